@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class PartyEscortItem extends RecordItem {
 	public PartyEscortItem() {
 		// The arguments are comparator output 0, a sound fetched by id only when the supplier
 		// runs, and a length of 5220 ticks. At 20 ticks per second that is 261 s (4:21).
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("portal_musics_mod_:partyescort")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5220);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("portal_musics_mod_:partyescort")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5220);
 	}
 
 	/**

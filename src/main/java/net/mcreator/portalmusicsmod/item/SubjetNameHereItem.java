@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class SubjetNameHereItem extends RecordItem {
 		// The length is 2080 ticks, which is 104 s (1:44) at 20 ticks per second. The id must
 		// match the sound registered as subjetnamehere, though the item itself is
 		// subjet_name_here.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("portal_musics_mod_:subjetnamehere")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2080);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("portal_musics_mod_:subjetnamehere")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2080);
 	}
 
 	/**

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class YouAreNotAGoodPersonItem extends RecordItem {
 	public YouAreNotAGoodPersonItem() {
 		// The length is 1680 ticks, which is 84 s (1:24). The sound path yourenotagoodperson
 		// differs from the item name, so keep it in step with the sound register.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("portal_musics_mod_:yourenotagoodperson")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1680);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("portal_musics_mod_:yourenotagoodperson")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1680);
 	}
 
 	/**
